@@ -78,7 +78,7 @@ public enum DefinedParameter {
 	MEDIATEK_STAT_6				(new ParameterDefinition(1026, "Mediatek_stat6",	Type.SHORT,		true)),
 	MEDIATEK_STAT_7				(new ParameterDefinition(1027, "Mediatek_stat7",	Type.SHORT,		true)),
 	MEDIATEK_STAT_8				(new ParameterDefinition(1028, "Mediatek_stat8",	Type.SHORT,		true)),
-	MEDIATEK_STAT_9				(new ParameterDefinition(1029, "Mediatek_stat0",	Type.SHORT,		true)),
+	MEDIATEK_STAT_9				(new ParameterDefinition(1029, "Mediatek_stat9",	Type.SHORT,		true)),
 	MEDIATEK_STAT_10			(new ParameterDefinition(1030, "Mediatek_stat10",	Type.SHORT,		true)),
 	// Further sensor values, partly as floats
 	LIGHT_SENSOR_SHORT			(new ParameterDefinition(1031, "Light_sensor_short_value",	Type.SHORT,		true)),
