@@ -1,5 +1,6 @@
 package com.aldero.osgiagent.model;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Objects;
@@ -24,7 +25,7 @@ public final class DeviceDefinition {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(deviceModel, softwareVersion, parameters);
+		return Objects.hash(deviceModel, softwareVersion, new ArrayList<>(parameters));
 	}
 
 	@Override
@@ -38,7 +39,7 @@ public final class DeviceDefinition {
 		final DeviceDefinition other = (DeviceDefinition) obj;
 		return Objects.equals(deviceModel, other.deviceModel)
 				&& Objects.equals(softwareVersion, other.softwareVersion)
-				&& Objects.equals(parameters, other.parameters);
+				&& new ArrayList<>(parameters).equals(new ArrayList<>(other.parameters));
 	}
 
 	@Override

@@ -42,10 +42,13 @@ public class DeviceDefinitionTest {
 	}
 
 	@Test
-	public void equalsComparesModelAndVersion() {
+	public void equalsComparesModelVersionAndParameters() {
 		final List<ParameterDefinition> none = Collections.emptyList();
 		final DeviceDefinition device = new DeviceDefinition(42, 3, none);
 		assertTrue(device.equals(device));
+		final DeviceDefinition same = new DeviceDefinition(42, 3, new ArrayList<ParameterDefinition>());
+		assertEquals(device, same);
+		assertEquals(device.hashCode(), same.hashCode());
 		assertNotEquals(device, new DeviceDefinition(43, 3, none));
 		assertNotEquals(device, new DeviceDefinition(42, 4, none));
 		assertNotEquals(device, null);
