@@ -37,8 +37,8 @@ public final class DeviceDefinition {
 		if (getClass() != obj.getClass())
 			return false;
 		final DeviceDefinition other = (DeviceDefinition) obj;
-		return Objects.equals(deviceModel, other.deviceModel)
-				&& Objects.equals(softwareVersion, other.softwareVersion)
+		return deviceModel == other.deviceModel
+				&& softwareVersion == other.softwareVersion
 				&& new ArrayList<>(parameters).equals(new ArrayList<>(other.parameters));
 	}
 
