@@ -94,9 +94,6 @@ public enum DefinedParameter {
 	ACCEL_Z_FLOAT				(new ParameterDefinition(1041, "Accel_z_float_value",	Type.FLOAT,		true)),
 	GYROSCOPE_X_FLOAT			(new ParameterDefinition(1042, "Gyroscope_x_float_value",	Type.FLOAT,		true)),
 	GYROSCOPE_Y_FLOAT			(new ParameterDefinition(1043, "Gyroscope_y_float_value",	Type.FLOAT,		true)),
-	/**
-	 * The semicolon ends the constant list; the field and constructor must follow it.
-	 */
 	GYROSCOPE_Z_FLOAT			(new ParameterDefinition(1044, "Gyroscope_z_float_value",	Type.FLOAT,		true));
 	//@formatter:on
 
